@@ -5,10 +5,10 @@ import android.os.Bundle
 import io.flutter.embedding.engine.FlutterEngine
 
 open class FlutterActivity : android.app.Activity() {
-	override fun onCreate(savedInstanceState: Bundle?) {
-		super.onCreate(savedInstanceState)
-		configureFlutterEngine(FlutterEngine(this))
-	}
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        configureFlutterEngine(FlutterEngine(this))
+    }
 
-	open fun configureFlutterEngine(flutterEngine: FlutterEngine) {}
+    open fun configureFlutterEngine(flutterEngine: FlutterEngine) {}
 }

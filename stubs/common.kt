@@ -4,11 +4,11 @@ package io.flutter.plugin.common
 class MethodCall
 
 class MethodChannel {
-	interface Result
+    interface Result
 }
 
 interface PluginRegistry {
-	interface PluginRegistrantCallback {
-		fun registerWith(registry: PluginRegistry)
-	}
+    interface PluginRegistrantCallback {
+        fun registerWith(registry: PluginRegistry)
+    }
 }

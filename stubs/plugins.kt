@@ -1,8 +1,8 @@
-// Flutter stand-in: the generated registrant; this app names no plugin, so it registers none.
+// Flutter stand-in: the app names no plugin, so none is registered.
 package io.flutter.plugins
 
 import io.flutter.embedding.engine.FlutterEngine
 
 object GeneratedPluginRegistrant {
-	fun registerWith(flutterEngine: FlutterEngine) {}
+    fun registerWith(flutterEngine: FlutterEngine) {}
 }
